@@ -4,10 +4,10 @@ package star.post;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import star.base.neo.ClientServerObjectKey;
 import star.common.SolutionView;
 import star.modalharmonic.NormalModesSolutionView;
 import star.modalharmonic.NormalModesSolverBase;
-import star.base.neo.ClientServerObjectKey;
 
 public class SolutionViewManager
 {
