@@ -1,8 +1,11 @@
 package star.modalharmonic;
 
+import java.util.concurrent.ExecutionException;
+
 import javax.swing.SwingWorker;
 
 import org.openide.nodes.Node;
+import org.openide.util.Exceptions;
 
 import star.common.Simulation;
 import star.coremodule.StarBeanNode;
@@ -52,6 +55,12 @@ public class CreateNormalModesSolutionViewAction extends ActiveSimulationAction
         public void done() {
           // done() runs on the Swing event thread after doInBackground. The simulation is fetched
           // again and checked for null before the new view's node is selected.
+          try {
+            get();
+          } catch (InterruptedException | ExecutionException e) {
+            Exceptions.printStackTrace(e);
+            return;
+          }
           Simulation sim = node.getSimulation();
           if (sim == null) return;
 
