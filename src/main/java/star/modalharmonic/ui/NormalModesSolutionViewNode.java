@@ -29,13 +29,13 @@ public class NormalModesSolutionViewNode extends NamedObjectNode
   /**
    * Creates node for Normal Modes Solution View
    */
-  public NormalModesSolutionViewNode(NormalModesSolutionView masv)
+  public NormalModesSolutionViewNode(NormalModesSolutionView view)
     throws IntrospectionException
   {
     // The view is passed as both constructor arguments. It is also kept here so the clipboard data
     // can return it.
-    super(masv, masv);
-    _normalModesSolutionView = masv;
+    super(view, view);
+    _normalModesSolutionView = view;
   }
 
   public NormalModesSolutionView getNormalModesSolutionView()
