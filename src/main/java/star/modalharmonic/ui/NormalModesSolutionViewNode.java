@@ -57,8 +57,7 @@ public class NormalModesSolutionViewNode extends NamedObjectNode
   {
     // The default flavors are kept and the view flavor is added, so readers of either kind find
     // data.
-    Transferable deflt = super.clipboardCopy();
-    ExTransferable et = ExTransferable.create(deflt);
+    ExTransferable et = ExTransferable.create(super.clipboardCopy());
     et.put(
       new ExTransferable.Single(NORMAL_MODES_SOLUTION_VIEW_FLAVOR) {
       @Override
@@ -85,9 +84,8 @@ public class NormalModesSolutionViewNode extends NamedObjectNode
     actions.add(null);
     actions.add(SystemAction.get(DeleteAction.class));
     actions.add(SystemAction.get(RenameObjectAction.class));
-    SystemAction[] result = new SystemAction[actions.size()];
     // The ctxt argument is ignored, so every call returns the same four entries.
-    return ((Action[])actions.toArray(result));
+    return actions.toArray(new SystemAction[actions.size()]);
   }
 
   public boolean canDestroy()
