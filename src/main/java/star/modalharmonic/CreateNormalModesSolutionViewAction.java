@@ -44,8 +44,7 @@ public class CreateNormalModesSolutionViewAction extends ActiveSimulationAction
         public Object doInBackground() {
           Simulation sim = node.getSimulation();
           if (sim != null) {
-            SolutionViewManager mgr = sim.get(SolutionViewManager.class);
-            view = mgr.createNormalModesSolutionView(solver);
+            view = sim.get(SolutionViewManager.class).createNormalModesSolutionView(solver);
           }
           // The return value is never read; only the view field matters.
           return Boolean.TRUE;
